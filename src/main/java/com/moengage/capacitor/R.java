@@ -1,0 +1,6 @@
+package com.moengage.capacitor;
+
+public final class R {
+    private R() {
+    }
+}
