@@ -9,8 +9,8 @@ import com.getcapacitor.BridgeActivity;
 public class MainActivity extends BridgeActivity {
   @Override
   public void onCreate(Bundle savedInstanceState) {
-  super.onCreate(savedInstanceState);
+    super.onCreate(savedInstanceState);
 
-  registerPlugin(GoogleAuth.class);
-}
+    registerPlugin(GoogleAuth.class);
+  }
 }
